@@ -1,0 +1,10 @@
+package pelveza.abci
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * The common converter hands every call to the JVM mapper, so both directions go through
+ * protobuf-java types.
+ */
+public actual object RequestApplySnapshotChunkConverter :
+    ProtobufConverter<RequestApplySnapshotChunk> by RequestApplySnapshotChunkJvmConverter

@@ -1,0 +1,9 @@
+package pelveza.abci
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+/**
+ * Public entry point; every conversion call is delegated to the JVM mapper, so behavior changes
+ * belong there.
+ */
+object RequestInitChainConverter : ProtobufConverter<RequestInitChain> by RequestInitChainJvmConverter
