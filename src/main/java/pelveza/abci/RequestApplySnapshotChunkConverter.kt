@@ -6,5 +6,5 @@ import kr.jadekim.protobuf.converter.ProtobufConverter
  * The common converter hands every call to the JVM mapper, so both directions go through
  * protobuf-java types.
  */
-public actual object RequestApplySnapshotChunkConverter :
+public object RequestApplySnapshotChunkConverter :
     ProtobufConverter<RequestApplySnapshotChunk> by RequestApplySnapshotChunkJvmConverter

@@ -15,8 +15,8 @@ import pelveza.types.HeaderJvmConverter
 object RequestBeginBlockJvmConverter :
   ProtobufTypeMapper<RequestBeginBlock, Types.RequestBeginBlock> {
 
-  val descriptor: Descriptors.Descriptor = Types.RequestBeginBlock.getDescriptor()
-  val parser: Parser<Types.RequestBeginBlock> = Types.RequestBeginBlock.parser()
+  override val descriptor: Descriptors.Descriptor = Types.RequestBeginBlock.getDescriptor()
+  override val parser: Parser<Types.RequestBeginBlock> = Types.RequestBeginBlock.parser()
 
   override fun convert(obj: Types.RequestBeginBlock) = RequestBeginBlock(
     hash = obj.hash.toByteArray(),

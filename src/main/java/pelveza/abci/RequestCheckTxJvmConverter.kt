@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 object RequestCheckTxJvmConverter :
   ProtobufTypeMapper<RequestCheckTx, Types.RequestCheckTx> {
 
-  val descriptor: Descriptors.Descriptor = Types.RequestCheckTx.getDescriptor()
-  val parser: Parser<Types.RequestCheckTx> = Types.RequestCheckTx.parser()
+  override val descriptor: Descriptors.Descriptor = Types.RequestCheckTx.getDescriptor()
+  override val parser: Parser<Types.RequestCheckTx> = Types.RequestCheckTx.parser()
 
   override fun convert(obj: Types.RequestCheckTx) = RequestCheckTx(
     tx = obj.tx.toByteArray(),

@@ -3,6 +3,6 @@ package pelveza.abci
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * The JVM actual hands all conversion work to RequestCommitJvmConverter.
+ * Hands all conversion work to RequestCommitJvmConverter.
  */
-actual object RequestCommitConverter : ProtobufConverter<RequestCommit> by RequestCommitJvmConverter
+object RequestCommitConverter : ProtobufConverter<RequestCommit> by RequestCommitJvmConverter

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * error field.
  */
 object ResponseExceptionJvmConverter : ProtobufTypeMapper<ResponseException, Types.ResponseException> {
-    val descriptor: Descriptors.Descriptor = Types.ResponseException.getDescriptor()
-    val parser: Parser<Types.ResponseException> = Types.ResponseException.parser()
+    override val descriptor: Descriptors.Descriptor = Types.ResponseException.getDescriptor()
+    override val parser: Parser<Types.ResponseException> = Types.ResponseException.parser()
 
     /**
      * Protobuf string getters return an empty string when unset, so a missing error arrives as ""

@@ -9,8 +9,8 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
  * instance.
  */
 object ResponseFlushJvmConverter : ProtobufTypeMapper<ResponseFlush, Types.ResponseFlush> {
-    val descriptor: Descriptors.Descriptor = Types.ResponseFlush.getDescriptor()
-    val parser: Parser<Types.ResponseFlush> = Types.ResponseFlush.parser()
+    override val descriptor: Descriptors.Descriptor = Types.ResponseFlush.getDescriptor()
+    override val parser: Parser<Types.ResponseFlush> = Types.ResponseFlush.parser()
 
     /**
      * The incoming message is ignored because there is nothing to copy.

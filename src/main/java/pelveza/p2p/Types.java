@@ -3155,21 +3155,21 @@ public final class Types {
 
     static {
         String[] descriptorData = {
-                "\n\032tendermint/p2p/types.proto\022\016tendermint" +
+                "\n\032tendermint/p2p/types.proto\022\013pelveza" +
                         ".p2p\032\024gogoproto/gogo.proto\"B\n\nNetAddress" +
                         "\022\022\n\002id\030\001 \001(\tB\006\342\336\037\002ID\022\022\n\002ip\030\002 \001(\tB\006\342\336\037\002IP" +
                         "\022\f\n\004port\030\003 \001(\r\"C\n\017ProtocolVersion\022\024\n\003p2" +
                         "p\030\001 \001(\004B\007\342\336\037\003P2P\022\r\n\005block\030\002 \001(\004\022\013\n\003app\030" +
-                        "\003 \001(\004\"\223\002\n\017DefaultNodeInfo\022?\n\020protocol_ve" +
-                        "rsion\030\001 \001(\0132\037.pelveza.p2p.ProtocolVer" +
+                        "\003 \001(\004\"\215\002\n\017DefaultNodeInfo\022<\n\020protocol_ve" +
+                        "rsion\030\001 \001(\0132\034.pelveza.p2p.ProtocolVer" +
                         "sionB\004\310\336\037\000\022*\n\017default_node_id\030\002 \001(\tB\021\342\336" +
                         "\037\rDefaultNodeID\022\023\n\013listen_addr\030\003 \001(\t\022\017\n\007" +
                         "network\030\004 \001(\t\022\017\n\007version\030\005 \001(\t\022\020\n\010chann" +
-                        "els\030\006 \001(\014\022\017\n\007moniker\030\007 \001(\t\0229\n\005other\030\010 \001" +
-                        "(\0132$.pelveza.p2p.DefaultNodeInfoOther" +
+                        "els\030\006 \001(\014\022\017\n\007moniker\030\007 \001(\t\0226\n\005other\030\010 \001" +
+                        "(\0132!.pelveza.p2p.DefaultNodeInfoOther" +
                         "B\004\310\336\037\000\"M\n\024DefaultNodeInfoOther\022\020\n\010tx_ind" +
                         "ex\030\001 \001(\t\022#\n\013rpc_address\030\002 \001(\tB\016\342\336\037\nRPCAd" +
-                        "dressB3Z1github.com/cometbft/cometbft/pr" +
+                        "dressB0Z.github.com/cometbft/cometbft/pr" +
                         "oto/pelveza/p2pb\006proto3"
         };
         // Builds the file descriptor from the serialized schema above, and links it to the

@@ -21,7 +21,7 @@ public fun Any.parse(converter: ProtobufConverter<NetAddress>): NetAddress {
   // bytes are parsed.
   if (typeUrl != "/pelveza.p2p.NetAddress") throw IllegalStateException("Please check the type_url")
   
-  return parseProtobuf(value, converter)
+  return value.parseProtobuf(converter)
 }
 
 
@@ -38,7 +38,7 @@ public fun ProtocolVersion.toAny(): Any = Any(
 public fun Any.parse(converter: ProtobufConverter<ProtocolVersion>): ProtocolVersion {
   if (typeUrl != "/pelveza.p2p.ProtocolVersion") throw IllegalStateException("Please check the type_url")
   
-  return parseProtobuf(value, converter)
+  return value.parseProtobuf(converter)
 }
 
 
@@ -55,7 +55,7 @@ public fun DefaultNodeInfo.toAny(): Any = Any(
 public fun Any.parse(converter: ProtobufConverter<DefaultNodeInfo>): DefaultNodeInfo {
   if (typeUrl != "/pelveza.p2p.DefaultNodeInfo") throw IllegalStateException("Please check the type_url")
   
-  return parseProtobuf(value, converter)
+  return value.parseProtobuf(converter)
 }
 
 
@@ -68,5 +68,5 @@ public fun DefaultNodeInfoOther.toAny(): Any = Any(
 public fun Any.parse(converter: ProtobufConverter<DefaultNodeInfoOther>): DefaultNodeInfoOther {
   if (typeUrl != "/pelveza.p2p.DefaultNodeInfoOther") throw IllegalStateException("Please check the type_url")
   
-  return parseProtobuf(value, converter)
+  return value.parseProtobuf(converter)
 }

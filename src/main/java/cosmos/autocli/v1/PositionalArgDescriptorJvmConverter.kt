@@ -12,12 +12,12 @@ object PositionalArgDescriptorJvmConverter : ProtobufTypeMapper<PositionalArgDes
     /**
      * [com.google.protobuf.Descriptors.Descriptor] for cosmos.autocli.v1.PositionalArgDescriptor
      */
-    val descriptor: Descriptors.Descriptor = Options.PositionalArgDescriptor.getDescriptor()
+    override val descriptor: Descriptors.Descriptor = Options.PositionalArgDescriptor.getDescriptor()
 
     /**
      * [com.google.protobuf.Parser] for cosmos.autocli.v1.PositionalArgDescriptor
      */
-    val parser: Parser<Options.PositionalArgDescriptor> = Options.PositionalArgDescriptor.parser()
+    override val parser: Parser<Options.PositionalArgDescriptor> = Options.PositionalArgDescriptor.parser()
 
     /**
      * Maps the protobuf message to the Kotlin model field by field; a field added to the message

@@ -1,0 +1,5 @@
+package cosmos.base.v1beta1
+
+data class IntProto(
+    val int: String,
+)

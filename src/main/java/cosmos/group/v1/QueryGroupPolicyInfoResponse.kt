@@ -1,0 +1,5 @@
+package cosmos.group.v1
+
+data class QueryGroupPolicyInfoResponse(
+    val info: GroupPolicyInfo,
+)

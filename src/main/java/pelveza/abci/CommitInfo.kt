@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class CommitInfo(
+    val round: Int,
+    val votes: List<VoteInfo>,
+)

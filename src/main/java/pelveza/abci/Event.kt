@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class Event(
+    val type: String,
+    val attributes: List<EventAttribute>,
+)

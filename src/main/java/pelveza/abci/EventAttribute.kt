@@ -1,0 +1,7 @@
+package pelveza.abci
+
+data class EventAttribute(
+    val key: String,
+    val value: String,
+    val index: Boolean,
+)

@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class ExtendedCommitInfo(
+    val round: Int,
+    val votes: List<ExtendedVoteInfo>,
+)

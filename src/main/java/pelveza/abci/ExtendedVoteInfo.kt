@@ -1,0 +1,7 @@
+package pelveza.abci
+
+data class ExtendedVoteInfo(
+    val validator: Validator,
+    val signedLastBlock: Boolean,
+    val voteExtension: ByteArray,
+)

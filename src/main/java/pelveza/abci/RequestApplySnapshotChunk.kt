@@ -1,0 +1,7 @@
+package pelveza.abci
+
+data class RequestApplySnapshotChunk(
+    val index: UInt,
+    val chunk: ByteArray,
+    val sender: String,
+)

@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class RequestCheckTx(
+    val tx: ByteArray,
+    val type: CheckTxType,
+)

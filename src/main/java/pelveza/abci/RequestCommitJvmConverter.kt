@@ -1,0 +1,15 @@
+package pelveza.abci
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+object RequestCommitJvmConverter : ProtobufTypeMapper<RequestCommit, Types.RequestCommit> {
+
+    override val descriptor: Descriptors.Descriptor = Types.RequestCommit.getDescriptor()
+    override val parser: Parser<Types.RequestCommit> = Types.RequestCommit.parser()
+
+    override fun convert(obj: Types.RequestCommit): RequestCommit = RequestCommit()
+
+    override fun convert(obj: RequestCommit): Types.RequestCommit = Types.RequestCommit.newBuilder().build()
+}

@@ -1,0 +1,5 @@
+package pelveza.abci
+
+data class RequestEcho(
+    val message: String,
+)

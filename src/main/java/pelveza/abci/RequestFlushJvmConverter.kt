@@ -1,0 +1,15 @@
+package pelveza.abci
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+object RequestFlushJvmConverter : ProtobufTypeMapper<RequestFlush, Types.RequestFlush> {
+
+    override val descriptor: Descriptors.Descriptor = Types.RequestFlush.getDescriptor()
+    override val parser: Parser<Types.RequestFlush> = Types.RequestFlush.parser()
+
+    override fun convert(obj: Types.RequestFlush): RequestFlush = RequestFlush()
+
+    override fun convert(obj: RequestFlush): Types.RequestFlush = Types.RequestFlush.newBuilder().build()
+}

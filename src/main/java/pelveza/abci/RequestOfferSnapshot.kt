@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class RequestOfferSnapshot(
+    val snapshot: Snapshot,
+    val appHash: ByteArray,
+)

@@ -1,0 +1,5 @@
+package pelveza.abci
+
+data class ResponseBeginBlock(
+    val events: List<Event>,
+)

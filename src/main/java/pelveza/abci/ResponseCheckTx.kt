@@ -1,0 +1,15 @@
+package pelveza.abci
+
+data class ResponseCheckTx(
+    val code: UInt,
+    val data: ByteArray,
+    val log: String,
+    val info: String,
+    val gasWanted: Long,
+    val gasUsed: Long,
+    val events: List<Event>,
+    val codespace: String,
+    val sender: String,
+    val priority: Long,
+    val mempoolError: String,
+)

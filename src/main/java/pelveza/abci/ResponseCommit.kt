@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class ResponseCommit(
+    val data: ByteArray,
+    val retainHeight: Long,
+)

@@ -1,0 +1,5 @@
+package pelveza.abci
+
+data class ResponseException(
+    val error: String,
+)

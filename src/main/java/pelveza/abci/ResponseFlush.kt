@@ -1,0 +1,3 @@
+package pelveza.abci
+
+class ResponseFlush

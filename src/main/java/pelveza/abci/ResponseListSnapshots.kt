@@ -1,0 +1,5 @@
+package pelveza.abci
+
+data class ResponseListSnapshots(
+    val snapshots: List<Snapshot>,
+)

@@ -1,0 +1,5 @@
+package pelveza.abci
+
+data class ResponseLoadSnapshotChunk(
+    val chunk: ByteArray,
+)

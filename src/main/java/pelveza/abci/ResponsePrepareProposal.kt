@@ -1,0 +1,5 @@
+package pelveza.abci
+
+data class ResponsePrepareProposal(
+    val txs: List<ByteArray>,
+)

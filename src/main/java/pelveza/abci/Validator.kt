@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class Validator(
+    val address: ByteArray,
+    val power: Long,
+)

@@ -1,0 +1,8 @@
+package pelveza.abci
+
+import pelveza.crypto.PublicKey
+
+data class ValidatorUpdate(
+    val pubKey: PublicKey,
+    val power: Long,
+)

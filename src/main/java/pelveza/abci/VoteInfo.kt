@@ -1,0 +1,6 @@
+package pelveza.abci
+
+data class VoteInfo(
+    val validator: Validator,
+    val signedLastBlock: Boolean,
+)

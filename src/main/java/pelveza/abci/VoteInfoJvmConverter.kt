@@ -1,0 +1,21 @@
+package pelveza.abci
+
+import com.google.protobuf.Descriptors
+import com.google.protobuf.Parser
+import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
+
+object VoteInfoJvmConverter : ProtobufTypeMapper<VoteInfo, Types.VoteInfo> {
+
+    override val descriptor: Descriptors.Descriptor = Types.VoteInfo.getDescriptor()
+    override val parser: Parser<Types.VoteInfo> = Types.VoteInfo.parser()
+
+    override fun convert(obj: Types.VoteInfo): VoteInfo = VoteInfo(
+        validator = ValidatorJvmConverter.convert(obj.validator),
+        signedLastBlock = obj.signedLastBlock,
+    )
+
+    override fun convert(obj: VoteInfo): Types.VoteInfo = Types.VoteInfo.newBuilder().apply {
+        setValidator(ValidatorJvmConverter.convert(obj.validator))
+        setSignedLastBlock(obj.signedLastBlock)
+    }.build()
+}

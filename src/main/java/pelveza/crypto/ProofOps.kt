@@ -1,0 +1,5 @@
+package pelveza.crypto
+
+data class ProofOps(
+    val ops: List<ProofOp>,
+)

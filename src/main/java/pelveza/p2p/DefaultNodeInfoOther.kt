@@ -1,0 +1,6 @@
+package pelveza.p2p
+
+data class DefaultNodeInfoOther(
+    val txIndex: String,
+    val rpcAddress: String,
+)

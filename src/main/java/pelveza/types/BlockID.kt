@@ -1,0 +1,6 @@
+package pelveza.types
+
+data class BlockID(
+    val hash: ByteArray,
+    val partSetHeader: PartSetHeader,
+)

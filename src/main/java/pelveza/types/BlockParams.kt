@@ -1,0 +1,6 @@
+package pelveza.types
+
+data class BlockParams(
+    val maxBytes: Long,
+    val maxGas: Long,
+)

@@ -1,0 +1,5 @@
+package pelveza.types
+
+data class Data(
+    val txs: List<ByteArray>,
+)

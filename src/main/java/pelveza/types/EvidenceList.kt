@@ -1,0 +1,5 @@
+package pelveza.types
+
+data class EvidenceList(
+    val evidence: List<Evidence>,
+)

@@ -1,0 +1,6 @@
+package pelveza.types
+
+data class LightBlock(
+    val signedHeader: SignedHeader,
+    val validatorSet: ValidatorSet,
+)

@@ -1,0 +1,6 @@
+package pelveza.types
+
+data class PartSetHeader(
+    val total: UInt,
+    val hash: ByteArray,
+)

@@ -1,0 +1,6 @@
+package pelveza.types
+
+data class SignedHeader(
+    val header: Header,
+    val commit: Commit,
+)

@@ -1,0 +1,5 @@
+package pelveza.types
+
+import kr.jadekim.protobuf.converter.ProtobufConverter
+
+object ValidatorConverter : ProtobufConverter<Validator> by ValidatorJvmConverter

@@ -1,0 +1,5 @@
+package pelveza.types
+
+data class ValidatorParams(
+    val pubKeyTypes: List<String>,
+)

@@ -1,0 +1,5 @@
+package pelveza.types
+
+data class VersionParams(
+    val app: ULong,
+)

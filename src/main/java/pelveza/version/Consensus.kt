@@ -1,0 +1,6 @@
+package pelveza.version
+
+data class Consensus(
+    val block: ULong,
+    val app: ULong,
+)
