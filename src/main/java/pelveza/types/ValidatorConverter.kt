@@ -1,5 +1,0 @@
-package pelveza.types
-
-import kr.jadekim.protobuf.converter.ProtobufConverter
-
-object ValidatorConverter : ProtobufConverter<Validator> by ValidatorJvmConverter

@@ -1,0 +1,59 @@
+package pelveza.types
+
+import assertDeepEquals
+import assertRoundTrip
+import google.protobuf.Any
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
+import pelveza.crypto.PublicKey
+import pelveza.crypto.PublicKeyJvmConverter
+import pelveza.types.Fixtures.blockId
+import pelveza.types.Fixtures.commit
+import pelveza.types.Fixtures.evidence
+import pelveza.types.Fixtures.header
+import pelveza.types.Fixtures.lightBlock
+import pelveza.types.Fixtures.lightClientAttack
+import pelveza.types.Fixtures.validator
+import pelveza.types.Fixtures.validatorSet
+
+class TypesConvertersTest {
+
+    private val block = Block(header, Data(listOf(byteArrayOf(1), byteArrayOf(2, 3))), EvidenceList(evidence), commit)
+
+    @Test
+    fun blockRoundTrip() {
+        assertRoundTrip(BlockConverter, block)
+    }
+
+    @Test
+    fun blockPartsRoundTrip() {
+        assertRoundTrip(LightBlockConverter, lightBlock)
+        assertRoundTrip(CommitConverter, commit)
+        assertRoundTrip(BlockIDConverter, blockId)
+        assertRoundTrip(ValidatorSetConverter, validatorSet)
+        assertRoundTrip(LightClientAttackEvidenceConverter, lightClientAttack)
+        assertRoundTrip(ValidatorJvmConverter, validator)
+    }
+
+    @Test
+    fun paramsRoundTrip() {
+        assertRoundTrip(BlockParamsConverter, BlockParams(1024, 500))
+        assertRoundTrip(ValidatorParamsConverter, ValidatorParams(listOf("ed25519", "secp256k1")))
+    }
+
+    @Test
+    fun everyOneofCaseSurvives() {
+        evidence.forEach { assertRoundTrip(EvidenceJvmConverter, it) }
+        listOf(PublicKey.SumOneOf.Ed25519(byteArrayOf(1)), PublicKey.SumOneOf.Secp256K1(byteArrayOf(2)))
+            .forEach { assertRoundTrip(PublicKeyJvmConverter, PublicKey(it)) }
+    }
+
+    @Test
+    fun blockAnyPacksAndParsesBack() {
+        val any = block.toAny()
+        assertEquals("/pelveza.types.Block", any.typeUrl)
+        assertDeepEquals(block, any.parse(BlockConverter))
+        assertThrows<IllegalStateException> { Any("/pelveza.types.LightBlock", any.value).parse(BlockConverter) }
+    }
+}
