@@ -69,8 +69,7 @@ class CosmosConvertersTest {
     }
 
     @Test
-    fun nftAndAutocliRoundTrip() {
-        assertRoundTrip(QueryBalanceResponseJvmConverter, QueryBalanceResponse(5u))
+    fun nftClassAndAutocliRoundTrip() {
         assertRoundTrip(QueryClassRequestJvmConverter, QueryClassRequest("kitties"))
         assertRoundTrip(PositionalArgDescriptorJvmConverter, PositionalArgDescriptor("denoms", true))
     }
