@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin CommitInfo and the protobuf Types.CommitInfo, field by field in both
+ * directions.
+ */
 object CommitInfoJvmConverter : ProtobufTypeMapper<CommitInfo, Types.CommitInfo> {
 
     override val descriptor: Descriptors.Descriptor = Types.CommitInfo.getDescriptor()

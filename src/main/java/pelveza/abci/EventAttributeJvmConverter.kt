@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin EventAttribute and the protobuf Types.EventAttribute, field by field in
+ * both directions.
+ */
 object EventAttributeJvmConverter : ProtobufTypeMapper<EventAttribute, Types.EventAttribute> {
 
     override val descriptor: Descriptors.Descriptor = Types.EventAttribute.getDescriptor()

@@ -4,6 +4,9 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin Event and the protobuf Types.Event, field by field in both directions.
+ */
 object EventJvmConverter : ProtobufTypeMapper<Event, Types.Event> {
 
     override val descriptor: Descriptors.Descriptor = Types.Event.getDescriptor()

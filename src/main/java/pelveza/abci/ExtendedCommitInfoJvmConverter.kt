@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ExtendedCommitInfo and the protobuf Types.ExtendedCommitInfo, field by
+ * field in both directions.
+ */
 object ExtendedCommitInfoJvmConverter : ProtobufTypeMapper<ExtendedCommitInfo, Types.ExtendedCommitInfo> {
 
     override val descriptor: Descriptors.Descriptor = Types.ExtendedCommitInfo.getDescriptor()

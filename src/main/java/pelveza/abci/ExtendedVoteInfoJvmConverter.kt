@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ExtendedVoteInfo and the protobuf Types.ExtendedVoteInfo, field by field
+ * in both directions.
+ */
 object ExtendedVoteInfoJvmConverter : ProtobufTypeMapper<ExtendedVoteInfo, Types.ExtendedVoteInfo> {
 
     override val descriptor: Descriptors.Descriptor = Types.ExtendedVoteInfo.getDescriptor()

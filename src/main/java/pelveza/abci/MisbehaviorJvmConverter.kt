@@ -5,6 +5,10 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin Misbehavior and the protobuf Types.Misbehavior, field by field in both
+ * directions.
+ */
 object MisbehaviorJvmConverter : ProtobufTypeMapper<Misbehavior, Types.Misbehavior> {
 
     override val descriptor: Descriptors.Descriptor = Types.Misbehavior.getDescriptor()

@@ -3,8 +3,7 @@ package pelveza.abci
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * The common converter hands every call to the JVM mapper, so both directions go through
- * protobuf-java types.
+ * Hands every call to the JVM mapper, so both directions go through protobuf-java types.
  */
 public object RequestApplySnapshotChunkConverter :
     ProtobufConverter<RequestApplySnapshotChunk> by RequestApplySnapshotChunkJvmConverter

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestCommit and the protobuf Types.RequestCommit, field by field in
+ * both directions.
+ */
 object RequestCommitJvmConverter : ProtobufTypeMapper<RequestCommit, Types.RequestCommit> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestCommit.getDescriptor()

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestDeliverTx and the protobuf Types.RequestDeliverTx, field by field
+ * in both directions.
+ */
 object RequestDeliverTxJvmConverter : ProtobufTypeMapper<RequestDeliverTx, Types.RequestDeliverTx> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestDeliverTx.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestEcho and the protobuf Types.RequestEcho, field by field in both
+ * directions.
+ */
 object RequestEchoJvmConverter : ProtobufTypeMapper<RequestEcho, Types.RequestEcho> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestEcho.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestEndBlock and the protobuf Types.RequestEndBlock, field by field in
+ * both directions.
+ */
 object RequestEndBlockJvmConverter : ProtobufTypeMapper<RequestEndBlock, Types.RequestEndBlock> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestEndBlock.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestFlush and the protobuf Types.RequestFlush, field by field in both
+ * directions.
+ */
 object RequestFlushJvmConverter : ProtobufTypeMapper<RequestFlush, Types.RequestFlush> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestFlush.getDescriptor()

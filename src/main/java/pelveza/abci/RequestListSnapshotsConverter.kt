@@ -3,8 +3,7 @@ package pelveza.abci
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
 /**
- * Every call is forwarded to the JVM mapper, so behaviour
- * lives there.
+ * Every call is forwarded to the JVM mapper, so behaviour lives there.
  */
 public object RequestListSnapshotsConverter :
     ProtobufConverter<RequestListSnapshots> by RequestListSnapshotsJvmConverter

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestOfferSnapshot and the protobuf Types.RequestOfferSnapshot, field
+ * by field in both directions.
+ */
 object RequestOfferSnapshotJvmConverter : ProtobufTypeMapper<RequestOfferSnapshot, Types.RequestOfferSnapshot> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestOfferSnapshot.getDescriptor()

@@ -6,6 +6,10 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestPrepareProposal and the protobuf Types.RequestPrepareProposal,
+ * field by field in both directions.
+ */
 object RequestPrepareProposalJvmConverter : ProtobufTypeMapper<RequestPrepareProposal, Types.RequestPrepareProposal> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestPrepareProposal.getDescriptor()

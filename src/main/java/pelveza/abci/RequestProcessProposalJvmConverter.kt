@@ -6,6 +6,10 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestProcessProposal and the protobuf Types.RequestProcessProposal,
+ * field by field in both directions.
+ */
 object RequestProcessProposalJvmConverter : ProtobufTypeMapper<RequestProcessProposal, Types.RequestProcessProposal> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestProcessProposal.getDescriptor()

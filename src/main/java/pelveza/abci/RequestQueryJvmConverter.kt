@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin RequestQuery and the protobuf Types.RequestQuery, field by field in both
+ * directions.
+ */
 object RequestQueryJvmConverter : ProtobufTypeMapper<RequestQuery, Types.RequestQuery> {
 
     override val descriptor: Descriptors.Descriptor = Types.RequestQuery.getDescriptor()

@@ -6,6 +6,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin ResponseApplySnapshotChunk and the protobuf
+ * Types.ResponseApplySnapshotChunk, field by field in both directions.
+ */
 object ResponseApplySnapshotChunkJvmConverter : ProtobufTypeMapper<ResponseApplySnapshotChunk, Types.ResponseApplySnapshotChunk> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseApplySnapshotChunk.getDescriptor()

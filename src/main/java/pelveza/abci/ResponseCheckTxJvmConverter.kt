@@ -7,6 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin ResponseCheckTx and the protobuf Types.ResponseCheckTx, field by field in
+ * both directions.
+ */
 object ResponseCheckTxJvmConverter : ProtobufTypeMapper<ResponseCheckTx, Types.ResponseCheckTx> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseCheckTx.getDescriptor()

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ResponseCommit and the protobuf Types.ResponseCommit, field by field in
+ * both directions.
+ */
 object ResponseCommitJvmConverter : ProtobufTypeMapper<ResponseCommit, Types.ResponseCommit> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseCommit.getDescriptor()

@@ -7,6 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin ResponseDeliverTx and the protobuf Types.ResponseDeliverTx, field by
+ * field in both directions.
+ */
 object ResponseDeliverTxJvmConverter : ProtobufTypeMapper<ResponseDeliverTx, Types.ResponseDeliverTx> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseDeliverTx.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ResponseEcho and the protobuf Types.ResponseEcho, field by field in both
+ * directions.
+ */
 object ResponseEchoJvmConverter : ProtobufTypeMapper<ResponseEcho, Types.ResponseEcho> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseEcho.getDescriptor()

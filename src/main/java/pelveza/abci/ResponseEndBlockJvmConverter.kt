@@ -5,6 +5,10 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import pelveza.types.ConsensusParamsJvmConverter
 
+/**
+ * Maps between the Kotlin ResponseEndBlock and the protobuf Types.ResponseEndBlock, field by field
+ * in both directions.
+ */
 object ResponseEndBlockJvmConverter : ProtobufTypeMapper<ResponseEndBlock, Types.ResponseEndBlock> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseEndBlock.getDescriptor()

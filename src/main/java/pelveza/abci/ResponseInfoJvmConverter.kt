@@ -7,6 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin ResponseInfo and the protobuf Types.ResponseInfo, field by field in both
+ * directions.
+ */
 object ResponseInfoJvmConverter : ProtobufTypeMapper<ResponseInfo, Types.ResponseInfo> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseInfo.getDescriptor()

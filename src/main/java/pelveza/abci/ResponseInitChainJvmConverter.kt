@@ -6,6 +6,10 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import pelveza.types.ConsensusParamsJvmConverter
 
+/**
+ * Maps between the Kotlin ResponseInitChain and the protobuf Types.ResponseInitChain, field by
+ * field in both directions.
+ */
 object ResponseInitChainJvmConverter : ProtobufTypeMapper<ResponseInitChain, Types.ResponseInitChain> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseInitChain.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ResponseListSnapshots and the protobuf Types.ResponseListSnapshots, field
+ * by field in both directions.
+ */
 object ResponseListSnapshotsJvmConverter : ProtobufTypeMapper<ResponseListSnapshots, Types.ResponseListSnapshots> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseListSnapshots.getDescriptor()

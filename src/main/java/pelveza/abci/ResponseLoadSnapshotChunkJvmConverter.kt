@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ResponseLoadSnapshotChunk and the protobuf
+ * Types.ResponseLoadSnapshotChunk, field by field in both directions.
+ */
 object ResponseLoadSnapshotChunkJvmConverter : ProtobufTypeMapper<ResponseLoadSnapshotChunk, Types.ResponseLoadSnapshotChunk> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseLoadSnapshotChunk.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ResponseOfferSnapshot and the protobuf Types.ResponseOfferSnapshot, field
+ * by field in both directions.
+ */
 object ResponseOfferSnapshotJvmConverter : ProtobufTypeMapper<ResponseOfferSnapshot, Types.ResponseOfferSnapshot> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseOfferSnapshot.getDescriptor()

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ResponsePrepareProposal and the protobuf Types.ResponsePrepareProposal,
+ * field by field in both directions.
+ */
 object ResponsePrepareProposalJvmConverter : ProtobufTypeMapper<ResponsePrepareProposal, Types.ResponsePrepareProposal> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponsePrepareProposal.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ResponseProcessProposal and the protobuf Types.ResponseProcessProposal,
+ * field by field in both directions.
+ */
 object ResponseProcessProposalJvmConverter : ProtobufTypeMapper<ResponseProcessProposal, Types.ResponseProcessProposal> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseProcessProposal.getDescriptor()

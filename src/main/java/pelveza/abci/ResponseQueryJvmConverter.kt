@@ -8,6 +8,10 @@ import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 import pelveza.crypto.ProofOpsJvmConverter
 
+/**
+ * Maps between the Kotlin ResponseQuery and the protobuf Types.ResponseQuery, field by field in
+ * both directions.
+ */
 object ResponseQueryJvmConverter : ProtobufTypeMapper<ResponseQuery, Types.ResponseQuery> {
 
     override val descriptor: Descriptors.Descriptor = Types.ResponseQuery.getDescriptor()

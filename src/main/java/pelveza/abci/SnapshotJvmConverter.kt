@@ -7,6 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin Snapshot and the protobuf Types.Snapshot, field by field in both
+ * directions.
+ */
 object SnapshotJvmConverter : ProtobufTypeMapper<Snapshot, Types.Snapshot> {
 
     override val descriptor: Descriptors.Descriptor = Types.Snapshot.getDescriptor()

@@ -7,6 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin TxResult and the protobuf Types.TxResult, field by field in both
+ * directions.
+ */
 object TxResultJvmConverter : ProtobufTypeMapper<TxResult, Types.TxResult> {
 
     override val descriptor: Descriptors.Descriptor = Types.TxResult.getDescriptor()

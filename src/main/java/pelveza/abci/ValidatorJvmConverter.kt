@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin Validator and the protobuf Types.Validator, field by field in both
+ * directions.
+ */
 object ValidatorJvmConverter : ProtobufTypeMapper<Validator, Types.Validator> {
 
     override val descriptor: Descriptors.Descriptor = Types.Validator.getDescriptor()

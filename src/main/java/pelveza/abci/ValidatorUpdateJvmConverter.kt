@@ -5,6 +5,10 @@ import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import pelveza.crypto.PublicKeyJvmConverter
 
+/**
+ * Maps between the Kotlin ValidatorUpdate and the protobuf Types.ValidatorUpdate, field by field in
+ * both directions.
+ */
 object ValidatorUpdateJvmConverter : ProtobufTypeMapper<ValidatorUpdate, Types.ValidatorUpdate> {
 
     override val descriptor: Descriptors.Descriptor = Types.ValidatorUpdate.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin VoteInfo and the protobuf Types.VoteInfo, field by field in both
+ * directions.
+ */
 object VoteInfoJvmConverter : ProtobufTypeMapper<VoteInfo, Types.VoteInfo> {
 
     override val descriptor: Descriptors.Descriptor = Types.VoteInfo.getDescriptor()

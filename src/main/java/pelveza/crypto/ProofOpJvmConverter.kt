@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ProofOp and the protobuf Proof.ProofOp, field by field in both
+ * directions.
+ */
 object ProofOpJvmConverter : ProtobufTypeMapper<ProofOp, Proof.ProofOp> {
 
     override val descriptor: Descriptors.Descriptor = Proof.ProofOp.getDescriptor()

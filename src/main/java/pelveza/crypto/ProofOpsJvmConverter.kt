@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ProofOps and the protobuf Proof.ProofOps, field by field in both
+ * directions.
+ */
 object ProofOpsJvmConverter : ProtobufTypeMapper<ProofOps, Proof.ProofOps> {
 
     override val descriptor: Descriptors.Descriptor = Proof.ProofOps.getDescriptor()

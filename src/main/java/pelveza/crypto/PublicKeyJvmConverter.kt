@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin PublicKey and the protobuf Keys.PublicKey, field by field in both
+ * directions.
+ */
 object PublicKeyJvmConverter : ProtobufTypeMapper<PublicKey, Keys.PublicKey> {
 
     override val descriptor: Descriptors.Descriptor = Keys.PublicKey.getDescriptor()

@@ -2,4 +2,7 @@ package pelveza.p2p
 
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
-object DefaultNodeInfoConverter : ProtobufConverter<DefaultNodeInfo> by DefaultNodeInfoJvmConverter
+/**
+ * Delegates all conversion to DefaultNodeInfoJvmConverter, so behavior changes belong there.
+ */
+public object DefaultNodeInfoConverter : ProtobufConverter<DefaultNodeInfo> by DefaultNodeInfoJvmConverter

@@ -2,4 +2,7 @@ package pelveza.p2p
 
 import kr.jadekim.protobuf.converter.ProtobufConverter
 
-object DefaultNodeInfoOtherConverter : ProtobufConverter<DefaultNodeInfoOther> by DefaultNodeInfoOtherJvmConverter
+/**
+ * Delegates all conversion to DefaultNodeInfoOtherJvmConverter, so behavior changes belong there.
+ */
+public object DefaultNodeInfoOtherConverter : ProtobufConverter<DefaultNodeInfoOther> by DefaultNodeInfoOtherJvmConverter

@@ -5,6 +5,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin BlockID and the protobuf Types.BlockID, field by field in both
+ * directions.
+ */
 object BlockIDJvmConverter : ProtobufTypeMapper<BlockID, Types.BlockID> {
 
     override val descriptor: Descriptors.Descriptor = Types.BlockID.getDescriptor()

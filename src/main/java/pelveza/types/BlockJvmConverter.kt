@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin Block and the protobuf BlockOuterClass.Block, field by field in both
+ * directions.
+ */
 object BlockJvmConverter : ProtobufTypeMapper<Block, BlockOuterClass.Block> {
 
     override val descriptor: Descriptors.Descriptor = BlockOuterClass.Block.getDescriptor()

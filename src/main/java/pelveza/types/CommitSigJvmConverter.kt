@@ -6,6 +6,10 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin CommitSig and the protobuf Types.CommitSig, field by field in both
+ * directions.
+ */
 object CommitSigJvmConverter : ProtobufTypeMapper<CommitSig, Types.CommitSig> {
 
     override val descriptor: Descriptors.Descriptor = Types.CommitSig.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ConsensusParams and the protobuf Params.ConsensusParams, field by field
+ * in both directions.
+ */
 object ConsensusParamsJvmConverter : ProtobufTypeMapper<ConsensusParams, Params.ConsensusParams> {
 
     override val descriptor: Descriptors.Descriptor = Params.ConsensusParams.getDescriptor()

@@ -5,6 +5,9 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin Data and the protobuf Types.Data, field by field in both directions.
+ */
 object DataJvmConverter : ProtobufTypeMapper<Data, Types.Data> {
 
     override val descriptor: Descriptors.Descriptor = Types.Data.getDescriptor()

@@ -5,6 +5,10 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin DuplicateVoteEvidence and the protobuf
+ * EvidenceOuterClass.DuplicateVoteEvidence, field by field in both directions.
+ */
 object DuplicateVoteEvidenceJvmConverter : ProtobufTypeMapper<DuplicateVoteEvidence, EvidenceOuterClass.DuplicateVoteEvidence> {
 
     override val descriptor: Descriptors.Descriptor = EvidenceOuterClass.DuplicateVoteEvidence.getDescriptor()
@@ -18,7 +22,8 @@ object DuplicateVoteEvidenceJvmConverter : ProtobufTypeMapper<DuplicateVoteEvide
         timestamp = TimestampJvmConverter.convert(obj.timestamp),
     )
 
-    override fun convert(obj: DuplicateVoteEvidence): EvidenceOuterClass.DuplicateVoteEvidence = EvidenceOuterClass.DuplicateVoteEvidence.newBuilder().apply {
+    override fun convert(obj: DuplicateVoteEvidence): EvidenceOuterClass.DuplicateVoteEvidence =
+        EvidenceOuterClass.DuplicateVoteEvidence.newBuilder().apply {
         setVoteA(VoteJvmConverter.convert(obj.voteA))
         setVoteB(VoteJvmConverter.convert(obj.voteB))
         setTotalVotingPower(obj.totalVotingPower)

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin Evidence and the protobuf EvidenceOuterClass.Evidence, field by field in
+ * both directions.
+ */
 object EvidenceJvmConverter : ProtobufTypeMapper<Evidence, EvidenceOuterClass.Evidence> {
 
     override val descriptor: Descriptors.Descriptor = EvidenceOuterClass.Evidence.getDescriptor()

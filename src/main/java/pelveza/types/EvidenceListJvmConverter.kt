@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin EvidenceList and the protobuf EvidenceOuterClass.EvidenceList, field by
+ * field in both directions.
+ */
 object EvidenceListJvmConverter : ProtobufTypeMapper<EvidenceList, EvidenceOuterClass.EvidenceList> {
 
     override val descriptor: Descriptors.Descriptor = EvidenceOuterClass.EvidenceList.getDescriptor()

@@ -5,6 +5,10 @@ import com.google.protobuf.Parser
 import google.protobuf.DurationJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin EvidenceParams and the protobuf Params.EvidenceParams, field by field in
+ * both directions.
+ */
 object EvidenceParamsJvmConverter : ProtobufTypeMapper<EvidenceParams, Params.EvidenceParams> {
 
     override val descriptor: Descriptors.Descriptor = Params.EvidenceParams.getDescriptor()

@@ -7,6 +7,9 @@ import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import pelveza.version.ConsensusJvmConverter
 
+/**
+ * Maps between the Kotlin Header and the protobuf Types.Header, field by field in both directions.
+ */
 object HeaderJvmConverter : ProtobufTypeMapper<Header, Types.Header> {
 
     override val descriptor: Descriptors.Descriptor = Types.Header.getDescriptor()

@@ -5,6 +5,10 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin LightClientAttackEvidence and the protobuf
+ * EvidenceOuterClass.LightClientAttackEvidence, field by field in both directions.
+ */
 object LightClientAttackEvidenceJvmConverter : ProtobufTypeMapper<LightClientAttackEvidence, EvidenceOuterClass.LightClientAttackEvidence> {
 
     override val descriptor: Descriptors.Descriptor = EvidenceOuterClass.LightClientAttackEvidence.getDescriptor()
@@ -18,7 +22,8 @@ object LightClientAttackEvidenceJvmConverter : ProtobufTypeMapper<LightClientAtt
         timestamp = TimestampJvmConverter.convert(obj.timestamp),
     )
 
-    override fun convert(obj: LightClientAttackEvidence): EvidenceOuterClass.LightClientAttackEvidence = EvidenceOuterClass.LightClientAttackEvidence.newBuilder().apply {
+    override fun convert(obj: LightClientAttackEvidence): EvidenceOuterClass.LightClientAttackEvidence =
+        EvidenceOuterClass.LightClientAttackEvidence.newBuilder().apply {
         setConflictingBlock(LightBlockJvmConverter.convert(obj.conflictingBlock))
         setCommonHeight(obj.commonHeight)
         addAllByzantineValidators(obj.byzantineValidators.map { ValidatorJvmConverter.convert(it) })

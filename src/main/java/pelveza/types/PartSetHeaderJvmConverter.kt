@@ -7,6 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin PartSetHeader and the protobuf Types.PartSetHeader, field by field in
+ * both directions.
+ */
 object PartSetHeaderJvmConverter : ProtobufTypeMapper<PartSetHeader, Types.PartSetHeader> {
 
     override val descriptor: Descriptors.Descriptor = Types.PartSetHeader.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin SignedHeader and the protobuf Types.SignedHeader, field by field in both
+ * directions.
+ */
 object SignedHeaderJvmConverter : ProtobufTypeMapper<SignedHeader, Types.SignedHeader> {
 
     override val descriptor: Descriptors.Descriptor = Types.SignedHeader.getDescriptor()

@@ -4,6 +4,10 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin ValidatorSet and the protobuf ValidatorOuterClass.ValidatorSet, field by
+ * field in both directions.
+ */
 object ValidatorSetJvmConverter : ProtobufTypeMapper<ValidatorSet, ValidatorOuterClass.ValidatorSet> {
 
     override val descriptor: Descriptors.Descriptor = ValidatorOuterClass.ValidatorSet.getDescriptor()

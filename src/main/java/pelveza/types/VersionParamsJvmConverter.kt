@@ -6,6 +6,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin VersionParams and the protobuf Params.VersionParams, field by field in
+ * both directions.
+ */
 object VersionParamsJvmConverter : ProtobufTypeMapper<VersionParams, Params.VersionParams> {
 
     override val descriptor: Descriptors.Descriptor = Params.VersionParams.getDescriptor()

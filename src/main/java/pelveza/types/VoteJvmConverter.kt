@@ -6,6 +6,9 @@ import com.google.protobuf.Parser
 import google.protobuf.TimestampJvmConverter
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
+/**
+ * Maps between the Kotlin Vote and the protobuf Types.Vote, field by field in both directions.
+ */
 object VoteJvmConverter : ProtobufTypeMapper<Vote, Types.Vote> {
 
     override val descriptor: Descriptors.Descriptor = Types.Vote.getDescriptor()

@@ -6,6 +6,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin Consensus and the protobuf Types.Consensus, field by field in both
+ * directions.
+ */
 object ConsensusJvmConverter : ProtobufTypeMapper<Consensus, Types.Consensus> {
 
     override val descriptor: Descriptors.Descriptor = Types.Consensus.getDescriptor()

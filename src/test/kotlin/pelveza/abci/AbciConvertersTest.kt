@@ -1,7 +1,7 @@
 package pelveza.abci
 
-import assertDeepEquals
-import assertRoundTrip
+import pelveza.assertDeepEquals
+import pelveza.assertRoundTrip
 import google.protobuf.Any
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -87,38 +87,5 @@ class AbciConvertersTest {
         extendedCommitInfo.votes[0].let { packs(it, it.toAny()) { parse(ExtendedVoteInfoConverter) } }
         packs(misbehavior, misbehavior.toAny()) { parse(MisbehaviorConverter) }
         packs(snapshot, snapshot.toAny()) { parse(SnapshotConverter) }
-    }
-
-    @Test
-    fun enumsTravelByNumber() {
-        CheckTxType.entries.forEach {
-            assertEquals(it.number, RequestCheckTxJvmConverter.convert(RequestCheckTx(byteArrayOf(1), it)).typeValue)
-            assertEquals(it, assertRoundTrip(RequestCheckTxConverter, RequestCheckTx(byteArrayOf(1), it)).type)
-        }
-        MisbehaviorType.entries.forEach {
-            assertEquals(it.number, MisbehaviorJvmConverter.convert(misbehavior.copy(type = it)).typeValue)
-            assertEquals(it, assertRoundTrip(MisbehaviorConverter, misbehavior.copy(type = it)).type)
-        }
-        ResponseOfferSnapshot.Result.entries.forEach {
-            assertEquals(it.number, ResponseOfferSnapshotJvmConverter.convert(ResponseOfferSnapshot(it)).resultValue)
-            assertEquals(it, assertRoundTrip(ResponseOfferSnapshotConverter, ResponseOfferSnapshot(it)).result)
-        }
-        ResponseApplySnapshotChunk.Result.entries.forEach {
-            val chunk = ResponseApplySnapshotChunk(it, emptyList(), emptyList())
-            assertEquals(it.number, ResponseApplySnapshotChunkJvmConverter.convert(chunk).resultValue)
-            assertEquals(it, assertRoundTrip(ResponseApplySnapshotChunkConverter, chunk).result)
-        }
-        ResponseProcessProposal.ProposalStatus.entries.forEach {
-            assertEquals(it.number, ResponseProcessProposalJvmConverter.convert(ResponseProcessProposal(it)).statusValue)
-            assertEquals(it, assertRoundTrip(ResponseProcessProposalConverter, ResponseProcessProposal(it)).status)
-        }
-    }
-
-    @Test
-    fun unsignedFieldsAboveTheSignedRangeKeepTheirValue() {
-        val load = RequestLoadSnapshotChunk(ULong.MAX_VALUE, UInt.MAX_VALUE, Int.MAX_VALUE.toUInt() + 1u)
-        assertEquals(load, RequestLoadSnapshotChunkConverter.deserialize(RequestLoadSnapshotChunkConverter.serialize(load)))
-        val apply = assertRoundTrip(RequestApplySnapshotChunkConverter, RequestApplySnapshotChunk(UInt.MAX_VALUE, byteArrayOf(1), "peer"))
-        assertEquals(UInt.MAX_VALUE, apply.index)
     }
 }

@@ -1,6 +1,6 @@
 package pelveza.p2p
 
-import assertRoundTrip
+import pelveza.assertRoundTrip
 import google.protobuf.Any
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
@@ -8,8 +8,8 @@ import org.junit.jupiter.api.assertThrows
 
 class P2pConvertersTest {
 
-    private val address = NetAddress("node-1", "127.0.0.1", 26656u)
-    private val version = ProtocolVersion(8u, 11u, 1u)
+    private val address = NetAddress("node-1", "127.0.0.1", UInt.MAX_VALUE)
+    private val version = ProtocolVersion(ULong.MAX_VALUE, Long.MAX_VALUE.toULong() + 1u, 3u)
     private val other = DefaultNodeInfoOther("on", "tcp://0.0.0.0:26657")
     private val nodeInfo = DefaultNodeInfo(version, "node-1", "tcp://0.0.0.0:26656", "chain-1", "0.37.0", byteArrayOf(0x40, 0x20), "moniker", other)
 
@@ -19,13 +19,6 @@ class P2pConvertersTest {
         assertRoundTrip(ProtocolVersionConverter, version)
         assertRoundTrip(DefaultNodeInfoConverter, nodeInfo)
         assertRoundTrip(DefaultNodeInfoOtherConverter, other)
-    }
-
-    @Test
-    fun unsignedValuesAboveTheSignedRangeKeepTheirValue() {
-        assertEquals(UInt.MAX_VALUE, assertRoundTrip(NetAddressConverter, address.copy(port = UInt.MAX_VALUE)).port)
-        val big = ProtocolVersion(ULong.MAX_VALUE, Long.MAX_VALUE.toULong() + 1u, 3u)
-        assertEquals(big, ProtocolVersionConverter.deserialize(ProtocolVersionConverter.serialize(big)))
     }
 
     @Test

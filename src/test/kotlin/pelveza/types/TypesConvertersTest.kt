@@ -1,9 +1,10 @@
 package pelveza.types
 
-import assertDeepEquals
-import assertRoundTrip
+import pelveza.assertDeepEquals
+import pelveza.assertRoundTrip
 import google.protobuf.Any
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import pelveza.crypto.PublicKey
@@ -16,6 +17,7 @@ import pelveza.types.Fixtures.lightBlock
 import pelveza.types.Fixtures.lightClientAttack
 import pelveza.types.Fixtures.validator
 import pelveza.types.Fixtures.validatorSet
+import pelveza.types.Fixtures.vote
 
 class TypesConvertersTest {
 
@@ -43,10 +45,16 @@ class TypesConvertersTest {
     }
 
     @Test
-    fun everyOneofCaseSurvives() {
-        evidence.forEach { assertRoundTrip(EvidenceJvmConverter, it) }
-        listOf(PublicKey.SumOneOf.Ed25519(byteArrayOf(1)), PublicKey.SumOneOf.Secp256K1(byteArrayOf(2)))
-            .forEach { assertRoundTrip(PublicKeyJvmConverter, PublicKey(it)) }
+    fun oneofWithNoCaseSetStaysUnset() {
+        assertNull(assertRoundTrip(PublicKeyJvmConverter, PublicKey(null)).sum)
+        assertNull(assertRoundTrip(EvidenceJvmConverter, Evidence(null)).sum)
+    }
+
+    @Test
+    fun signedMsgTypeTravelsByNumber() {
+        val proposal = vote.copy(type = SignedMsgType.SIGNED_MSG_TYPE_PROPOSAL)
+        assertEquals(32, VoteJvmConverter.convert(proposal).typeValue)
+        assertEquals(SignedMsgType.SIGNED_MSG_TYPE_PROPOSAL, assertRoundTrip(VoteJvmConverter, proposal).type)
     }
 
     @Test

@@ -8,7 +8,11 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
-object GroupPolicyInfoJvmConverter : ProtobufTypeMapper<GroupPolicyInfo, Types.GroupPolicyInfo> {
+/**
+ * Maps between the Kotlin GroupPolicyInfo and the protobuf Types.GroupPolicyInfo, field by field in
+ * both directions.
+ */
+public object GroupPolicyInfoJvmConverter : ProtobufTypeMapper<GroupPolicyInfo, Types.GroupPolicyInfo> {
 
     override val descriptor: Descriptors.Descriptor = Types.GroupPolicyInfo.getDescriptor()
     override val parser: Parser<Types.GroupPolicyInfo> = Types.GroupPolicyInfo.parser()

@@ -4,7 +4,11 @@ import com.google.protobuf.Descriptors
 import com.google.protobuf.Parser
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-object TallyResultJvmConverter : ProtobufTypeMapper<TallyResult, Types.TallyResult> {
+/**
+ * Maps between the Kotlin TallyResult and the protobuf Types.TallyResult, field by field in both
+ * directions.
+ */
+public object TallyResultJvmConverter : ProtobufTypeMapper<TallyResult, Types.TallyResult> {
 
     override val descriptor: Descriptors.Descriptor = Types.TallyResult.getDescriptor()
     override val parser: Parser<Types.TallyResult> = Types.TallyResult.parser()

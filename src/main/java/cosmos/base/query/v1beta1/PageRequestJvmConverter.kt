@@ -7,6 +7,10 @@ import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 import kr.jadekim.protobuf.util.asJavaType
 import kr.jadekim.protobuf.util.asKotlinType
 
+/**
+ * Maps between the Kotlin PageRequest and the protobuf Pagination.PageRequest, field by field in
+ * both directions.
+ */
 object PageRequestJvmConverter : ProtobufTypeMapper<PageRequest, Pagination.PageRequest> {
 
     override val descriptor: Descriptors.Descriptor = Pagination.PageRequest.getDescriptor()

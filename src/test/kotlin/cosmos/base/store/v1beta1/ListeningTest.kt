@@ -1,6 +1,6 @@
 package cosmos.base.store.v1beta1
 
-import assertDeepEquals
+import pelveza.assertDeepEquals
 import com.google.protobuf.ByteString
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test

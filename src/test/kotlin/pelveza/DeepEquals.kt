@@ -1,3 +1,5 @@
+package pelveza
+
 import java.lang.reflect.Modifier
 import kr.jadekim.protobuf.converter.ProtobufConverter
 import org.junit.jupiter.api.Assertions.assertArrayEquals
