@@ -7,7 +7,13 @@ import com.google.protobuf.Parser
 import com.google.protobuf.ByteString
 import kr.jadekim.protobuf.converter.mapper.ProtobufTypeMapper
 
-data class Any(val typeUrl: String, val value: ByteArray)
+data class Any(val typeUrl: String, val value: ByteArray) {
+    // Compared by content: a data class alone compares a ByteArray by reference.
+    override fun equals(other: kotlin.Any?): Boolean =
+        other is Any && typeUrl == other.typeUrl && value.contentEquals(other.value)
+
+    override fun hashCode(): Int = 31 * typeUrl.hashCode() + value.contentHashCode()
+}
 
 object AnyJvmConverter : ProtobufTypeMapper<Any, com.google.protobuf.Any> {
 

@@ -6,8 +6,8 @@ import org.junit.jupiter.api.Assertions.assertArrayEquals
 import org.junit.jupiter.api.Assertions.assertEquals
 
 /**
- * Compares two message values field by field; ByteArray fields by content, which data class
- * equality does not do.
+ * Compares two message values field by field, ByteArray fields by content, without going through
+ * their equals.
  */
 fun assertDeepEquals(expected: Any?, actual: Any?, path: String = "") {
     when {
@@ -29,6 +29,13 @@ fun assertDeepEquals(expected: Any?, actual: Any?, path: String = "") {
     }
 }
 
-/** Writes [value] to bytes through [converter], reads it back, and checks nothing was lost. */
+/**
+ * Writes [value] to bytes through [converter], reads it back, and checks nothing was lost and that
+ * the copy equals [value], with the same hash.
+ */
 fun <T> assertRoundTrip(converter: ProtobufConverter<T>, value: T): T =
-    converter.deserialize(converter.serialize(value)).also { assertDeepEquals(value, it) }
+    converter.deserialize(converter.serialize(value)).also {
+        assertDeepEquals(value, it)
+        assertEquals(value, it)
+        assertEquals(value.hashCode(), it.hashCode())
+    }

@@ -1,3 +1,8 @@
 package pelveza.abci
 
-class RequestCommit
+class RequestCommit {
+    // It has no fields, so any two instances are equal.
+    override fun equals(other: Any?): Boolean = other is RequestCommit
+
+    override fun hashCode(): Int = 0
+}

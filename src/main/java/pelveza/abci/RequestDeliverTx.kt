@@ -2,4 +2,12 @@ package pelveza.abci
 
 data class RequestDeliverTx(
     val tx: ByteArray,
-)
+) {
+    // Compared by content: a data class alone compares its ByteArray fields by reference.
+    override fun equals(other: Any?): Boolean =
+        other is RequestDeliverTx && fields().contentDeepEquals(other.fields())
+
+    override fun hashCode(): Int = fields().contentDeepHashCode()
+
+    private fun fields() = arrayOf(tx)
+}

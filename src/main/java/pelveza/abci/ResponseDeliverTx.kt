@@ -9,4 +9,12 @@ data class ResponseDeliverTx(
     val gasUsed: Long,
     val events: List<Event>,
     val codespace: String,
-)
+) {
+    // Compared by content: a data class alone compares its ByteArray fields by reference.
+    override fun equals(other: Any?): Boolean =
+        other is ResponseDeliverTx && fields().contentDeepEquals(other.fields())
+
+    override fun hashCode(): Int = fields().contentDeepHashCode()
+
+    private fun fields() = arrayOf(code, data, log, info, gasWanted, gasUsed, events, codespace)
+}

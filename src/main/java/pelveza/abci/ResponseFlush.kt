@@ -1,3 +1,8 @@
 package pelveza.abci
 
-class ResponseFlush
+class ResponseFlush {
+    // It has no fields, so any two instances are equal.
+    override fun equals(other: Any?): Boolean = other is ResponseFlush
+
+    override fun hashCode(): Int = 0
+}

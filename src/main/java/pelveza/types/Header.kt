@@ -18,4 +18,15 @@ data class Header(
     val lastResultsHash: ByteArray,
     val evidenceHash: ByteArray,
     val proposerAddress: ByteArray,
-)
+) {
+    // Compared by content: a data class alone compares its ByteArray fields by reference.
+    override fun equals(other: Any?): Boolean =
+        other is Header && fields().contentDeepEquals(other.fields())
+
+    override fun hashCode(): Int = fields().contentDeepHashCode()
+
+    private fun fields() = arrayOf(
+        version, chainId, height, time, lastBlockId, lastCommitHash, dataHash, validatorsHash,
+        nextValidatorsHash, consensusHash, appHash, lastResultsHash, evidenceHash, proposerAddress,
+    )
+}

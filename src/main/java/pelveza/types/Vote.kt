@@ -11,4 +11,14 @@ data class Vote(
     val validatorAddress: ByteArray,
     val validatorIndex: Int,
     val signature: ByteArray,
-)
+) {
+    // Compared by content: a data class alone compares its ByteArray fields by reference.
+    override fun equals(other: Any?): Boolean =
+        other is Vote && fields().contentDeepEquals(other.fields())
+
+    override fun hashCode(): Int = fields().contentDeepHashCode()
+
+    private fun fields() = arrayOf(
+        type, height, round, blockId, timestamp, validatorAddress, validatorIndex, signature,
+    )
+}

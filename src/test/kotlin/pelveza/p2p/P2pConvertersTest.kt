@@ -3,6 +3,7 @@ package pelveza.p2p
 import pelveza.assertRoundTrip
 import google.protobuf.Any
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 
@@ -19,6 +20,7 @@ class P2pConvertersTest {
         assertRoundTrip(ProtocolVersionConverter, version)
         assertRoundTrip(DefaultNodeInfoConverter, nodeInfo)
         assertRoundTrip(DefaultNodeInfoOtherConverter, other)
+        assertNotEquals(nodeInfo, nodeInfo.copy(channels = byteArrayOf(0x40)))
     }
 
     @Test
