@@ -18,7 +18,7 @@ public object QueryGroupPolicyInfoResponseJvmConverter : ProtobufTypeMapper<Quer
     override fun convert(obj: QueryOuterClass.QueryGroupPolicyInfoResponse): QueryGroupPolicyInfoResponse {
         // An unset info field in the protobuf reads as its default instance, so it still converts
         // to a value rather than failing.
-        return QueryGroupPolicyInfoResponse(info = GroupPolicyInfoJvmConverter.convert(obj = obj.getInfo()))
+        return QueryGroupPolicyInfoResponse(info = GroupPolicyInfoJvmConverter.convert(obj = obj.info))
     }
 
     override fun convert(obj: QueryGroupPolicyInfoResponse): QueryOuterClass.QueryGroupPolicyInfoResponse {

@@ -20,8 +20,7 @@ public object QueryGroupsByAdminRequestJvmConverter : ProtobufTypeMapper<QueryGr
     override fun convert(obj: QueryOuterClass.QueryGroupsByAdminRequest): QueryGroupsByAdminRequest {
         // An unset protobuf pagination reads as the default page request, so it converts to a
         // value rather than being absent.
-        return QueryGroupsByAdminRequest(admin = obj.getAdmin(), pagination = PageRequestJvmConverter.convert(obj =
-                obj.getPagination()))
+        return QueryGroupsByAdminRequest(admin = obj.admin, pagination = PageRequestJvmConverter.convert(obj = obj.pagination))
     }
 
     override fun convert(obj: QueryGroupsByAdminRequest): QueryOuterClass.QueryGroupsByAdminRequest {
