@@ -17,7 +17,7 @@ public object ProtocolVersionJvmConverter : ProtobufTypeMapper<ProtocolVersion, 
   public override val parser: Parser<Types.ProtocolVersion> = Types.ProtocolVersion.parser()
 
   public override fun convert(obj: Types.ProtocolVersion): ProtocolVersion = ProtocolVersion(
-  	obj.p2P.asKotlinType,obj.block.asKotlinType,obj.app.asKotlinType)
+    obj.p2P.asKotlinType, obj.block.asKotlinType, obj.app.asKotlinType)
 
   /**
    * Each field is set on a fresh builder, so anything not assigned here keeps its protobuf default
